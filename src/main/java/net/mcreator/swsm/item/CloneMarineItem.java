@@ -1,0 +1,106 @@
+package net.mcreator.swsm.item;
+
+import net.mcreator.swsm.SwsmModElements;
+import net.mcreator.swsm.itemgroup.RepublicEraItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SwsmModElements.ModElement.Tag
+public class CloneMarineItem extends SwsmModElements.ModElement {
+	/**
+	 * Forge fills these after registration by id "swsm:" plus the setRegistryName value below.
+	 * Until then, or after a rename that skips the holder, they read null.
+	 */
+	@ObjectHolder("swsm:clone_marine_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("swsm:clone_marine_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("swsm:clone_marine_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("swsm:clone_marine_boots")
+	public static final Item boots = null;
+	public CloneMarineItem(SwsmModElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The multiplier here is 38 rather than 25. With feet 0 to head 3, durability is
+				// boots 494, leggings 570, chestplate 608 and helmet 418.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 38;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Every slot gives 6 defense points, so a full set gives 24.
+				return new int[]{6, 6, 6, 6}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// With an empty ingredient, no material item repairs these pieces.
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				// Client-only. Texture paths come from each piece's getArmorTexture, not from this
+				// name.
+				return "clone_marine";
+			}
+
+			public float func_200901_e() {
+				return 0.0F;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(RepublicEraItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings render from layer 2 and all other slots from layer 1, so the
+				// clonemarine prefix needs both files.
+				return "swsm:textures/models/armor/clonemarine__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("clone_marine_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(RepublicEraItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "swsm:textures/models/armor/clonemarine__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("clone_marine_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(RepublicEraItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "swsm:textures/models/armor/clonemarine__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("clone_marine_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(RepublicEraItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "swsm:textures/models/armor/clonemarine__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("clone_marine_boots"));
+	}
+}

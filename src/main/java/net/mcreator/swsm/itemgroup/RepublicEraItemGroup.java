@@ -1,0 +1,37 @@
+package net.mcreator.swsm.itemgroup;
+
+import net.mcreator.swsm.SwsmModElements;
+import net.mcreator.swsm.item.DoublelightsaberredonItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@SwsmModElements.ModElement.Tag
+public class RepublicEraItemGroup extends SwsmModElements.ModElement {
+	/**
+	 * Stays null until initElements runs, so anything reading the tab before then gets null.
+	 */
+	public static ItemGroup tab;
+
+	public RepublicEraItemGroup(SwsmModElements instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabrepublic_era") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// The icon is a fresh one-item stack of the red double saber, built on each call.
+				return new ItemStack(DoublelightsaberredonItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

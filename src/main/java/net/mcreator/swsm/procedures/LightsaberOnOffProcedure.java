@@ -1,0 +1,165 @@
+package net.mcreator.swsm.procedures;
+
+import java.util.Map;
+
+import net.mcreator.swsm.SwsmModElements;
+import net.mcreator.swsm.item.LightsaberBlueOffItem;
+import net.mcreator.swsm.item.LightsaberBlueOnItem;
+import net.mcreator.swsm.item.LightsaberGreenOffItem;
+import net.mcreator.swsm.item.LightsaberGreenOnItem;
+import net.mcreator.swsm.item.LightsaberPurpleOffItem;
+import net.mcreator.swsm.item.LightsaberPurpleOnItem;
+import net.mcreator.swsm.item.LightsaberRedOffItem;
+import net.mcreator.swsm.item.LightsaberRedOnItem;
+import net.mcreator.swsm.item.LightsaberWhiteOffItem;
+import net.mcreator.swsm.item.LightsaberWhiteOnItem;
+import net.mcreator.swsm.item.LightsaberYellowOffItem;
+import net.mcreator.swsm.item.LightsaberYellowOnItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+
+@SwsmModElements.ModElement.Tag
+public class LightsaberOnOffProcedure extends SwsmModElements.ModElement {
+	public LightsaberOnOffProcedure(SwsmModElements instance) {
+		super(instance, 116);
+	}
+
+	/**
+	 * Toggles the single saber in the entity's main hand between its off and on item for six
+	 * colours. The off hand is ignored. Any held item not among the twelve listed leaves the
+	 * entity untouched.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// Only a missing key logs the error. A key that is present but maps to null returns
+		// silently.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure LightsaberOnOff!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Matching is by item identity alone, so count and tag data of the held stack are ignored.
+		// Non-living entities are tested against the empty stack, which no branch matches. Each
+		// condition reads the held item again, so the branches must stay chained with else.
+		// Otherwise red off would turn on and then be matched again by the red-on test, ending
+		// back off.
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(LightsaberBlueOffItem.block, (int) (1)).func_77973_b()) {
+			// Guarantees the cast below. Only living entities can match the condition above.
+			if (entity instanceof LivingEntity) {
+				// A new one-item stack replaces whatever was held. A stack of 2 shrinks to 1, and
+				// tag data on the old stack is not carried over.
+				ItemStack _setstack = new ItemStack(LightsaberBlueOnItem.block, (int) (1));
+				_setstack.func_190920_e(1);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				// Only a server player's inventory is flagged as changed after the swap.
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(LightsaberBlueOnItem.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(LightsaberBlueOffItem.block, (int) (1));
+				_setstack.func_190920_e(1);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(LightsaberGreenOffItem.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(LightsaberGreenOnItem.block, (int) (1));
+				_setstack.func_190920_e(1);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(LightsaberGreenOnItem.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(LightsaberGreenOffItem.block, (int) (1));
+				_setstack.func_190920_e(1);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(LightsaberRedOffItem.block, (int) (1)).func_77973_b()) {
+			// Colours come in off and on pairs that must mirror each other. Removing either half
+			// leaves a saber stuck in one state.
+			if (entity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(LightsaberRedOnItem.block, (int) (1));
+				_setstack.func_190920_e(1);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(LightsaberRedOnItem.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(LightsaberRedOffItem.block, (int) (1));
+				_setstack.func_190920_e(1);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(LightsaberPurpleOffItem.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(LightsaberPurpleOnItem.block, (int) (1));
+				_setstack.func_190920_e(1);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(LightsaberPurpleOnItem.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(LightsaberPurpleOffItem.block, (int) (1));
+				_setstack.func_190920_e(1);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(LightsaberYellowOffItem.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(LightsaberYellowOnItem.block, (int) (1));
+				_setstack.func_190920_e(1);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(LightsaberYellowOnItem.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(LightsaberYellowOffItem.block, (int) (1));
+				_setstack.func_190920_e(1);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(LightsaberWhiteOffItem.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(LightsaberWhiteOnItem.block, (int) (1));
+				_setstack.func_190920_e(1);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(LightsaberWhiteOnItem.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(LightsaberWhiteOffItem.block, (int) (1));
+				_setstack.func_190920_e(1);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+		}
+	}
+}
