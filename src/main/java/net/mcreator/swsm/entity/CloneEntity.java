@@ -65,7 +65,7 @@ public class CloneEntity extends SwsmModElements.ModElement {
 	public void initElements() {
 		// The type is assigned here before the suppliers below are called, so they hand out this
 		// instance rather than null.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("clone").setRegistryName("clone"));
 		// Suppliers defer reading the field until the registry asks for it.

@@ -64,7 +64,7 @@ public class CloneLieutenantmEntity extends SwsmModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Assigned before the suppliers run, so the entity and egg registrations see this type.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("clone_lieutenantm").setRegistryName("clone_lieutenantm"));
 		elements.entities.add(() -> entity);

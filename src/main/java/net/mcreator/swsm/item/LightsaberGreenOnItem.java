@@ -1,0 +1,40 @@
+package net.mcreator.swsm.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.swsm.SwsmModElements;
+import net.mcreator.swsm.itemgroup.WeaponsItemGroup;
+import net.mcreator.swsm.procedures.LightsaberOnOffProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SwsmModElements.ModElement.Tag
+public class LightsaberGreenOnItem extends SwsmModElements.ModElement {
+	@ObjectHolder("swsm:lightsaber_green_on")
+	public static final Item block = null;
+	public LightsaberGreenOnItem(SwsmModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(WeaponsItemGroup.tab).func_200917_a(1)) {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					LightsaberOnOffProcedure.executeProcedure($_dependencies);
+				}
+				return ar;
+			}
+		}.setRegistryName("lightsaber_green_on"));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2's Blocks: the vanilla blocks a spawn spot is tested on.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block(Block.Properties.func_200945_a(Material.field_151579_a));
+	public static final Block field_150348_b = new Block(Block.Properties.func_200945_a(Material.field_151576_e));
+	public static final Block field_196658_i = new Block(Block.Properties.func_200945_a(Material.field_151577_b));
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.15.2's EquipmentSlotType: the two hands and the four armour slots, with
+// the armour index feet 0, legs 1, chest 2, head 3.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND(Group.HAND, 0), OFFHAND(Group.HAND, 1), FEET(Group.ARMOR, 0), LEGS(Group.ARMOR, 1), CHEST(Group.ARMOR, 2), HEAD(Group.ARMOR, 3);
+
+	private final Group slotType;
+	private final int index;
+
+	EquipmentSlotType(Group slotType, int index) {
+		this.slotType = slotType;
+		this.index = index;
+	}
+
+	public Group func_188453_a() {
+		return slotType;
+	}
+
+	public int func_188454_b() {
+		return index;
+	}
+
+	public static enum Group {
+		HAND, ARMOR
+	}
+}
