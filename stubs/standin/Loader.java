@@ -45,6 +45,7 @@ public class Loader {
 	private static final Pattern MOD_ID = Pattern.compile("\\s*modId\\s*=\\s*\"(.+)\"\\s*");
 	public static final EntityRendererManager renderManager = new EntityRendererManager();
 	public static String modId;
+	public static Object mod;
 
 	public static synchronized void load() {
 		if (modId != null)
@@ -55,12 +56,12 @@ public class Loader {
 			modId = Files.readAllLines(root.resolve("META-INF/mods.toml")).stream().map(MOD_ID::matcher).filter(Matcher::matches)
 					.map(matcher -> matcher.group(1)).findFirst().orElseThrow();
 			ModList.of(List.of(new Scanner(root).scan()));
-			ModFileScanData.AnnotationData mod = ModList.get().getAllScanData().get(0).getAnnotations().stream()
+			ModFileScanData.AnnotationData modClass = ModList.get().getAllScanData().get(0).getAnnotations().stream()
 					.filter(data -> data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(data.getAnnotationData().get("value")))
 					.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
 			IEventBus modEventBus = new EventBus();
 			ModLoadingContext.get().setActiveContainer(modId, new FMLJavaModLoadingContext(modEventBus));
-			Class.forName(mod.getClassType().getClassName()).getConstructor().newInstance();
+			mod = Class.forName(modClass.getClassType().getClassName()).getConstructor().newInstance();
 			ObjectHolderRegistry.findObjectHolders();
 			modEventBus.post(new RegistryEvent.Register<>(new ResourceLocation("item"), ForgeRegistries.ITEMS));
 			ObjectHolderRegistry.applyObjectHolders();
