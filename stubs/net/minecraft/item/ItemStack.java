@@ -27,10 +27,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public int func_190916_E() {
-		return func_190926_b() ? 0 : count;
-	}
-
 	public void func_190920_e(int count) {
 		this.count = count;
 	}

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -17,7 +16,6 @@ import net.minecraft.util.math.BlockPos;
 
 public class World implements IWorld {
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	public int lightLevel = 15;
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
@@ -42,7 +40,6 @@ public class World implements IWorld {
 	}
 
 	public boolean func_217376_c(Entity entity) {
-		entity.field_70170_p = this;
 		return entities.add(entity);
 	}
 

@@ -10,7 +10,6 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.UUID;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -18,9 +17,9 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-import com.mojang.authlib.GameProfile;
-
+import net.mcreator.swsm.TestPlayer;
 import net.mcreator.swsm.procedures.CloneScubaTrooperBodyTickEventProcedure;
+import net.mcreator.swsm.TestPlayer;
 import net.mcreator.swsm.procedures.CloneScubaTrooperHelmetTickEventProcedure;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.PlayerEntity;
@@ -71,24 +70,10 @@ class ArmorTest {
 		}
 	}
 
-	static PlayerEntity player(World world) {
-		return new PlayerEntity(world, new GameProfile(UUID.randomUUID(), "trooper")) {
-			@Override
-			public boolean func_175149_v() {
-				return false;
-			}
-
-			@Override
-			public boolean func_184812_l_() {
-				return false;
-			}
-		};
-	}
-
 	@Test
 	void wornScubaPiecesGiveTheirEffectsWhileWorn() {
 		World world = new World(false);
-		PlayerEntity helmeted = player(world), suited = player(world), bare = player(world);
+		PlayerEntity helmeted = new TestPlayer(world), suited = new TestPlayer(world), bare = new TestPlayer(world);
 		helmeted.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CloneScubaTrooperItem.helmet));
 		suited.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(CloneScubaTrooperItem.body));
 		bare.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(CloneScubaTrooperItem.legs));

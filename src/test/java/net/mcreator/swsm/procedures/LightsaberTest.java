@@ -8,7 +8,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.UUID;
 import java.util.function.Consumer;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -16,8 +15,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-import com.mojang.authlib.GameProfile;
-
+import net.mcreator.swsm.TestPlayer;
 import net.mcreator.swsm.item.Dc15aItem;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
@@ -31,17 +29,7 @@ import standin.Loader;
 
 class LightsaberTest {
 	private final World world = new World(false);
-	private final PlayerEntity player = new PlayerEntity(world, new GameProfile(UUID.randomUUID(), "jedi")) {
-		@Override
-		public boolean func_175149_v() {
-			return false;
-		}
-
-		@Override
-		public boolean func_184812_l_() {
-			return false;
-		}
-	};
+	private final PlayerEntity player = new TestPlayer(world);
 
 	@BeforeAll
 	static void load() {
