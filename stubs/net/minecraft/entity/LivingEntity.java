@@ -90,7 +90,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack func_184586_b(Hand hand) {
-		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+		return func_184582_a(slotOf(hand));
 	}
 
 	public ItemStack func_184614_ca() {
@@ -98,7 +98,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_184611_a(Hand hand, ItemStack stack) {
-		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+		func_184201_a(slotOf(hand), stack);
+	}
+
+	private static EquipmentSlotType slotOf(Hand hand) {
+		return hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND;
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {

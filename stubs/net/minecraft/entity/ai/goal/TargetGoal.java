@@ -10,12 +10,9 @@ import net.minecraft.entity.SharedMonsterAttributes;
 
 public abstract class TargetGoal extends Goal {
 	protected final MobEntity field_75299_d;
-	protected final boolean field_75297_f;
-	protected LivingEntity field_188509_g;
 
 	public TargetGoal(MobEntity mob, boolean checkSight) {
 		this.field_75299_d = mob;
-		this.field_75297_f = checkSight;
 		func_220684_a(EnumSet.of(Goal.Flag.TARGET));
 	}
 
@@ -32,6 +29,5 @@ public abstract class TargetGoal extends Goal {
 	@Override
 	public void func_75251_c() {
 		field_75299_d.func_70624_b(null);
-		field_188509_g = null;
 	}
 }
