@@ -33,7 +33,8 @@ public class DoubleLightsablerBlueOffItem extends SwsmModElements.ModElement {
 					$_dependencies.put("entity", entity);
 					DoublelightsaberOnOffProcedure.executeProcedure($_dependencies);
 				}
-				return ar;
+				// Success, so the host does not go on to the off hand's item, which could switch it back.
+				return ActionResult.func_226248_a_(ar.func_188398_b());
 			}
 		}.setRegistryName("double_lightsabler_blue_off"));
 	}

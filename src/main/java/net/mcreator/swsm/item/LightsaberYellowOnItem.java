@@ -33,7 +33,8 @@ public class LightsaberYellowOnItem extends SwsmModElements.ModElement {
 					$_dependencies.put("entity", entity);
 					LightsaberOnOffProcedure.executeProcedure($_dependencies);
 				}
-				return ar;
+				// Success, so the host does not go on to the off hand's item, which could switch it back.
+				return ActionResult.func_226248_a_(ar.func_188398_b());
 			}
 		}.setRegistryName("lightsaber_yellow_on"));
 	}

@@ -21,6 +21,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -46,6 +47,14 @@ class LightsaberTest {
 		player.func_184586_b(hand).func_77973_b().func_77659_a(world, player, hand);
 	}
 
+	// As the host does on a right-click: each hand's item in turn, until one does more than pass.
+	private void use() {
+		for (Hand hand : Hand.values())
+			if (!player.func_184586_b(hand).func_190926_b()
+					&& player.func_184586_b(hand).func_77973_b().func_77659_a(world, player, hand).func_188397_a() != ActionResultType.PASS)
+				return;
+	}
+
 	@ParameterizedTest
 	@CsvSource({"lightsaber_blue_off, lightsaber_blue_on", "lightsaber_green_off, lightsaber_green_on", "lightsaber_red_off, lightsaber_red_on",
 			"lightsaber_purple_off, lightsaber_purple_on", "lightsaber_yellow_off, lightsaber_yellow_on", "lightsaber_white_off, lightsaber_white_on",
@@ -65,6 +74,9 @@ class LightsaberTest {
 		rightClick(Hand.OFF_HAND);
 		assertSame(blaster, player.func_184614_ca());
 		assertSame(item(off), player.func_184586_b(Hand.OFF_HAND).func_77973_b());
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item(off)));
+		use();
+		assertSame(item(on), player.func_184614_ca().func_77973_b());
 	}
 
 	@Test
