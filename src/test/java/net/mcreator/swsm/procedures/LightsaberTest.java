@@ -43,15 +43,14 @@ class LightsaberTest {
 		return item;
 	}
 
-	private void rightClick(Hand hand) {
-		player.func_184586_b(hand).func_77973_b().func_77659_a(world, player, hand);
+	private ActionResultType rightClick(Hand hand) {
+		return player.func_184586_b(hand).func_77973_b().func_77659_a(world, player, hand).func_188397_a();
 	}
 
 	// As the host does on a right-click: each hand's item in turn, until one does more than pass.
 	private void use() {
 		for (Hand hand : Hand.values())
-			if (!player.func_184586_b(hand).func_190926_b()
-					&& player.func_184586_b(hand).func_77973_b().func_77659_a(world, player, hand).func_188397_a() != ActionResultType.PASS)
+			if (!player.func_184586_b(hand).func_190926_b() && rightClick(hand) != ActionResultType.PASS)
 				return;
 	}
 
