@@ -104,7 +104,7 @@ public class CloneEntity extends SwsmModElements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			// The same texture path is used by the lieutenant renderer.
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("swsm:textures/ryswithouthelmet10671907.png");
@@ -128,11 +128,11 @@ public class CloneEntity extends SwsmModElements.ModElement {
 			func_94061_f(false);
 			// Runs for every instance, client copies included, so the item fields must be
 			// populated before any clone is built.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Dc15aItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CloneArmorItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(CloneArmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(CloneArmorItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(CloneArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Dc15aItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CloneArmorItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(CloneArmorItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(CloneArmorItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(CloneArmorItem.boots, 1));
 		}
 
 		@Override
@@ -178,12 +178,12 @@ public class CloneEntity extends SwsmModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

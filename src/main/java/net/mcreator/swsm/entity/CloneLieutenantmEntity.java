@@ -102,7 +102,7 @@ public class CloneLieutenantmEntity extends SwsmModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					// This shares the texture path with the plain clone renderer.
@@ -127,11 +127,11 @@ public class CloneLieutenantmEntity extends SwsmModElements.ModElement {
 			func_94061_f(false);
 			// Every instance gets this gear, including client copies, so the CloneLieutenantItem
 			// and Dc15aItem fields must be filled before construction.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Dc15aItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CloneLieutenantItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(CloneLieutenantItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(CloneLieutenantItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(CloneLieutenantItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Dc15aItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CloneLieutenantItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(CloneLieutenantItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(CloneLieutenantItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(CloneLieutenantItem.boots, 1));
 		}
 
 		@Override
@@ -174,12 +174,12 @@ public class CloneLieutenantmEntity extends SwsmModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -125,11 +125,11 @@ public class CloneTrooper104LegionEntity extends SwsmModElements.ModElement {
 			// Every instance, on either side, starts with this full kit.
 			field_70728_aV = 5;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Dc15aItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Clonetrooper104Item.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Clonetrooper104Item.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Clonetrooper104Item.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Clonetrooper104Item.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Dc15aItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Clonetrooper104Item.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Clonetrooper104Item.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Clonetrooper104Item.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Clonetrooper104Item.boots, 1));
 		}
 
 		@Override
@@ -172,12 +172,12 @@ public class CloneTrooper104LegionEntity extends SwsmModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

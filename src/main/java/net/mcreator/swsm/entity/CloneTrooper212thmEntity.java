@@ -118,11 +118,11 @@ public class CloneTrooper212thmEntity extends SwsmModElements.ModElement {
 			// Each new instance is equipped at construction, including on the client.
 			field_70728_aV = 5;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Dc15aItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Clonetrooper212thItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Clonetrooper212thItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Clonetrooper212thItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Clonetrooper212thItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Dc15aItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Clonetrooper212thItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Clonetrooper212thItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Clonetrooper212thItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Clonetrooper212thItem.boots, 1));
 		}
 
 		@Override
@@ -164,12 +164,12 @@ public class CloneTrooper212thmEntity extends SwsmModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -117,7 +117,7 @@ public class CloneTrooper501legionEntity extends SwsmModElements.ModElement {
 			};
 			// The armor layer uses models at 0.5 and 1.0, larger than the body's 0f, so worn armor
 			// renders outside the body.
-			customRender.func_177094_a((new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1.0f))));
+			customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1.0f)));
 			return customRender;
 		});
 
@@ -144,11 +144,11 @@ public class CloneTrooper501legionEntity extends SwsmModElements.ModElement {
 
 			// Set in the constructor, so server-made and packet-made instances alike start with
 			// the blaster and full 501st armor.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Dc15aItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Clonetrooper501stItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Clonetrooper501stItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Clonetrooper501stItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Clonetrooper501stItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Dc15aItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Clonetrooper501stItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Clonetrooper501stItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Clonetrooper501stItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Clonetrooper501stItem.boots, 1));
 		}
 
 		@Override
@@ -169,12 +169,11 @@ public class CloneTrooper501legionEntity extends SwsmModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, DroidekaEntity.CustomEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
-			// An empty class array exempts no attacker class from retaliation.
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(9, new OpenDoorGoal(this, (false)));
-			this.field_70714_bg.func_75776_a(10, new OpenDoorGoal(this, (true)));
+			this.field_70714_bg.func_75776_a(9, new OpenDoorGoal(this, false));
+			this.field_70714_bg.func_75776_a(10, new OpenDoorGoal(this, true));
 			// Added last but at priority 1, so it ranks ahead of melee at 4 in this selector,
 			// because lower numbers run first.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10.0f) {
@@ -198,13 +197,13 @@ public class CloneTrooper501legionEntity extends SwsmModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
 			// Looked up in the sound registry by id on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

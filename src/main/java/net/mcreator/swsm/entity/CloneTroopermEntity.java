@@ -107,7 +107,7 @@ public class CloneTroopermEntity extends SwsmModElements.ModElement {
 					return new ResourceLocation("swsm:textures/ryswithouthelmet10671907.png");
 				}
 			};
-			customRender.func_177094_a((new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1.0f))));
+			customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1.0f)));
 			return customRender;
 		});
 
@@ -129,11 +129,11 @@ public class CloneTroopermEntity extends SwsmModElements.ModElement {
 
 			// Every instance, on either side, starts with the blaster and a full CloneTrooperItem
 			// set.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Dc15aItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CloneTrooperItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(CloneTrooperItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(CloneTrooperItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(CloneTrooperItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Dc15aItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CloneTrooperItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(CloneTrooperItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(CloneTrooperItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(CloneTrooperItem.boots, 1));
 		}
 
 		@Override
@@ -152,11 +152,11 @@ public class CloneTroopermEntity extends SwsmModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, DroidekaEntity.CustomEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(9, new OpenDoorGoal(this, (false)));
-			this.field_70714_bg.func_75776_a(10, new OpenDoorGoal(this, (true)));
+			this.field_70714_bg.func_75776_a(9, new OpenDoorGoal(this, false));
+			this.field_70714_bg.func_75776_a(10, new OpenDoorGoal(this, true));
 			// Priority 1 puts ranged fire ahead of melee at 4 in this selector, whatever order the
 			// goals were added in.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10.0f) {
@@ -179,13 +179,13 @@ public class CloneTroopermEntity extends SwsmModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

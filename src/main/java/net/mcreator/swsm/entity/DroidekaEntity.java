@@ -44,7 +44,7 @@ public class DroidekaEntity extends SwsmModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 			@Override
 			public ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("swsm:textures/droideka.png");

@@ -29,7 +29,7 @@ public class Dc15aItem extends SwsmModElements.ModElement {
 		double dx = target.func_226277_ct_() - entityarrow.func_226277_ct_();
 		double dy = target.func_226278_cu_() + target.func_70047_e() - entityarrow.func_226278_cu_();
 		double dz = target.func_226281_cx_() - entityarrow.func_226281_cx_();
-		entityarrow.func_70186_c(dx, dy, dz, (float) 1.6, (float) 0);
+		entityarrow.func_70186_c(dx, dy, dz, 1.6f, 0);
 		entityarrow.func_70239_b(5);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		return entityarrow;
