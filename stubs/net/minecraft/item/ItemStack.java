@@ -27,10 +27,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	public void onArmorTick(World world, PlayerEntity player) {
 		item.onArmorTick(this, world, player);
 	}

@@ -47,119 +47,95 @@ public class DoublelightsaberOnOffProcedure extends SwsmModElements.ModElement {
 		// would switch on in the first branch and straight back off in the second, leaving no
 		// visible change.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DoubleLightsablerBlueOffItem.block, 1).func_77973_b()) {
+				.func_77973_b() == DoubleLightsablerBlueOffItem.block) {
 			// This guard is what makes the cast below valid. Only living entities can reach this
 			// branch anyway.
 			if (entity instanceof LivingEntity) {
 				// The held stack is replaced, not changed in place. A stack of 3 becomes a stack
 				// of 1, and any tag data on it is lost.
-				ItemStack _setstack = new ItemStack(DoubleLightsaberBlueOnItem.block, 1);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoubleLightsaberBlueOnItem.block, 1));
 				// Flags the server player's inventory as changed after the swap. Other living
 				// entities skip this.
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DoubleLightsaberBlueOnItem.block, 1).func_77973_b()) {
+				.func_77973_b() == DoubleLightsaberBlueOnItem.block) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(DoubleLightsablerBlueOffItem.block, 1);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoubleLightsablerBlueOffItem.block, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DoubleLightsaberGreenOffItem.block, 1).func_77973_b()) {
+				.func_77973_b() == DoubleLightsaberGreenOffItem.block) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(DoubleLightsaberGreenOnItem.block, 1);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoubleLightsaberGreenOnItem.block, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DoubleLightsaberGreenOnItem.block, 1).func_77973_b()) {
+				.func_77973_b() == DoubleLightsaberGreenOnItem.block) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(DoubleLightsaberGreenOffItem.block, 1);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoubleLightsaberGreenOffItem.block, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DoubleLightsaberRedOffItem.block, 1).func_77973_b()) {
+				.func_77973_b() == DoubleLightsaberRedOffItem.block) {
 			// Every colour needs both an off-to-on and an on-to-off branch. Without the matching
 			// branch, a saber switched one way can never switch back. A new colour therefore means
 			// adding two branches.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(DoublelightsaberredonItem.block, 1);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoublelightsaberredonItem.block, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DoublelightsaberredonItem.block, 1).func_77973_b()) {
+				.func_77973_b() == DoublelightsaberredonItem.block) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(DoubleLightsaberRedOffItem.block, 1);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoubleLightsaberRedOffItem.block, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DoubleLightsaberPurpleOffItem.block, 1).func_77973_b()) {
+				.func_77973_b() == DoubleLightsaberPurpleOffItem.block) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(DoublelightsaberpurpleOnItem.block, 1);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoublelightsaberpurpleOnItem.block, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DoublelightsaberpurpleOnItem.block, 1).func_77973_b()) {
+				.func_77973_b() == DoublelightsaberpurpleOnItem.block) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(DoubleLightsaberPurpleOffItem.block, 1);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoubleLightsaberPurpleOffItem.block, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DoublelightsaberyellowOffItem.block, 1).func_77973_b()) {
+				.func_77973_b() == DoublelightsaberyellowOffItem.block) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(DoublelightsaberYellowONItem.block, 1);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoublelightsaberYellowONItem.block, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DoublelightsaberYellowONItem.block, 1).func_77973_b()) {
+				.func_77973_b() == DoublelightsaberYellowONItem.block) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(DoublelightsaberyellowOffItem.block, 1);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoublelightsaberyellowOffItem.block, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DoubleLightsaberWhiteOffItem.block, 1).func_77973_b()) {
+				.func_77973_b() == DoubleLightsaberWhiteOffItem.block) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(DoublelightsaberwhiteonItem.block, 1);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoublelightsaberwhiteonItem.block, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DoublelightsaberwhiteonItem.block, 1).func_77973_b()) {
+				.func_77973_b() == DoublelightsaberwhiteonItem.block) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(DoubleLightsaberWhiteOffItem.block, 1);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoubleLightsaberWhiteOffItem.block, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}

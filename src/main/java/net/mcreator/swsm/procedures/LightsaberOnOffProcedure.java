@@ -47,116 +47,92 @@ public class LightsaberOnOffProcedure extends SwsmModElements.ModElement {
 		// Otherwise red off would turn on and then be matched again by the red-on test, ending
 		// back off.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(LightsaberBlueOffItem.block, 1).func_77973_b()) {
+				.func_77973_b() == LightsaberBlueOffItem.block) {
 			// Guarantees the cast below. Only living entities can match the condition above.
 			if (entity instanceof LivingEntity) {
 				// A new one-item stack replaces whatever was held. A stack of 2 shrinks to 1, and
 				// tag data on the old stack is not carried over.
-				ItemStack _setstack = new ItemStack(LightsaberBlueOnItem.block, 1);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberBlueOnItem.block, 1));
 				// Only a server player's inventory is flagged as changed after the swap.
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(LightsaberBlueOnItem.block, 1).func_77973_b()) {
+				.func_77973_b() == LightsaberBlueOnItem.block) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(LightsaberBlueOffItem.block, 1);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberBlueOffItem.block, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(LightsaberGreenOffItem.block, 1).func_77973_b()) {
+				.func_77973_b() == LightsaberGreenOffItem.block) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(LightsaberGreenOnItem.block, 1);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberGreenOnItem.block, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(LightsaberGreenOnItem.block, 1).func_77973_b()) {
+				.func_77973_b() == LightsaberGreenOnItem.block) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(LightsaberGreenOffItem.block, 1);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberGreenOffItem.block, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(LightsaberRedOffItem.block, 1).func_77973_b()) {
+				.func_77973_b() == LightsaberRedOffItem.block) {
 			// Colours come in off and on pairs that must mirror each other. Removing either half
 			// leaves a saber stuck in one state.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(LightsaberRedOnItem.block, 1);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberRedOnItem.block, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(LightsaberRedOnItem.block, 1).func_77973_b()) {
+				.func_77973_b() == LightsaberRedOnItem.block) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(LightsaberRedOffItem.block, 1);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberRedOffItem.block, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(LightsaberPurpleOffItem.block, 1).func_77973_b()) {
+				.func_77973_b() == LightsaberPurpleOffItem.block) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(LightsaberPurpleOnItem.block, 1);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberPurpleOnItem.block, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(LightsaberPurpleOnItem.block, 1).func_77973_b()) {
+				.func_77973_b() == LightsaberPurpleOnItem.block) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(LightsaberPurpleOffItem.block, 1);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberPurpleOffItem.block, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(LightsaberYellowOffItem.block, 1).func_77973_b()) {
+				.func_77973_b() == LightsaberYellowOffItem.block) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(LightsaberYellowOnItem.block, 1);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberYellowOnItem.block, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(LightsaberYellowOnItem.block, 1).func_77973_b()) {
+				.func_77973_b() == LightsaberYellowOnItem.block) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(LightsaberYellowOffItem.block, 1);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberYellowOffItem.block, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(LightsaberWhiteOffItem.block, 1).func_77973_b()) {
+				.func_77973_b() == LightsaberWhiteOffItem.block) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(LightsaberWhiteOnItem.block, 1);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberWhiteOnItem.block, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(LightsaberWhiteOnItem.block, 1).func_77973_b()) {
+				.func_77973_b() == LightsaberWhiteOnItem.block) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(LightsaberWhiteOffItem.block, 1);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberWhiteOffItem.block, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
