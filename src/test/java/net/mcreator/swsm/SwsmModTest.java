@@ -69,8 +69,8 @@ class SwsmModTest {
 
 	@Test
 	void tabsHaveTheirIconsAndItems() {
-		assertSame(DoublelightsaberredonItem.block, RepublicEraItemGroup.tab.func_151244_d().func_77973_b());
-		assertSame(Dc15aItem.block, WeaponsItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(DoublelightsaberredonItem.item, RepublicEraItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(Dc15aItem.item, WeaponsItemGroup.tab.func_151244_d().func_77973_b());
 		IForgeRegistry<Item> items = ForgeRegistries.ITEMS;
 		for (Item item : items.getValues()) {
 			String name = item.getRegistryName().getPath();

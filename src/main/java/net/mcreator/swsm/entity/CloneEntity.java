@@ -126,7 +126,7 @@ public class CloneEntity extends SwsmModElements.ModElement {
 			func_94061_f(false);
 			// Runs for every instance, client copies included, so the item fields must be
 			// populated before any clone is built.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Dc15aItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Dc15aItem.item, 1));
 			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CloneArmorItem.helmet, 1));
 			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(CloneArmorItem.body, 1));
 			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(CloneArmorItem.legs, 1));

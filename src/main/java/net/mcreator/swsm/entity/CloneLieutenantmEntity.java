@@ -125,7 +125,7 @@ public class CloneLieutenantmEntity extends SwsmModElements.ModElement {
 			func_94061_f(false);
 			// Every instance gets this gear, including client copies, so the CloneLieutenantItem
 			// and Dc15aItem fields must be filled before construction.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Dc15aItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Dc15aItem.item, 1));
 			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CloneLieutenantItem.helmet, 1));
 			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(CloneLieutenantItem.body, 1));
 			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(CloneLieutenantItem.legs, 1));

@@ -125,7 +125,7 @@ public class CloneTrooper104LegionEntity extends SwsmModElements.ModElement {
 			// Every instance, on either side, starts with this full kit.
 			field_70728_aV = 5;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Dc15aItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Dc15aItem.item, 1));
 			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Clonetrooper104Item.helmet, 1));
 			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Clonetrooper104Item.body, 1));
 			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Clonetrooper104Item.legs, 1));

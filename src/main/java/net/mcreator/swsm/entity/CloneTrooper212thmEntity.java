@@ -118,7 +118,7 @@ public class CloneTrooper212thmEntity extends SwsmModElements.ModElement {
 			// Each new instance is equipped at construction, including on the client.
 			field_70728_aV = 5;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Dc15aItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Dc15aItem.item, 1));
 			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Clonetrooper212thItem.helmet, 1));
 			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Clonetrooper212thItem.body, 1));
 			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Clonetrooper212thItem.legs, 1));

@@ -144,7 +144,7 @@ public class CloneTrooper501legionEntity extends SwsmModElements.ModElement {
 
 			// Set in the constructor, so server-made and packet-made instances alike start with
 			// the blaster and full 501st armor.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Dc15aItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Dc15aItem.item, 1));
 			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Clonetrooper501stItem.helmet, 1));
 			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Clonetrooper501stItem.body, 1));
 			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Clonetrooper501stItem.legs, 1));

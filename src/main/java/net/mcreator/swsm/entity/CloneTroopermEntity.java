@@ -129,7 +129,7 @@ public class CloneTroopermEntity extends SwsmModElements.ModElement {
 
 			// Every instance, on either side, starts with the blaster and a full CloneTrooperItem
 			// set.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Dc15aItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Dc15aItem.item, 1));
 			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CloneTrooperItem.helmet, 1));
 			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(CloneTrooperItem.body, 1));
 			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(CloneTrooperItem.legs, 1));

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SwsmModElements.ModElement.Tag
 public class Dc15aItem extends SwsmModElements.ModElement {
 	@ObjectHolder("swsm:dc_15a")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dc15aItem(SwsmModElements instance) {
 		super(instance, 14);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SwsmModElements.ModElement.Tag
 public class DoubleLightsaberBlueOnItem extends SwsmModElements.ModElement {
 	@ObjectHolder("swsm:double_lightsaber_blue_on")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DoubleLightsaberBlueOnItem(SwsmModElements instance) {
 		super(instance, 43);
 	}

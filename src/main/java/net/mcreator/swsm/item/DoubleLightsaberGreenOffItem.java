@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SwsmModElements.ModElement.Tag
 public class DoubleLightsaberGreenOffItem extends SwsmModElements.ModElement {
 	@ObjectHolder("swsm:double_lightsaber_green_off")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DoubleLightsaberGreenOffItem(SwsmModElements instance) {
 		super(instance, 44);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SwsmModElements.ModElement.Tag
 public class DoubleLightsaberGreenOnItem extends SwsmModElements.ModElement {
 	@ObjectHolder("swsm:double_lightsaber_green_on")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DoubleLightsaberGreenOnItem(SwsmModElements instance) {
 		super(instance, 45);
 	}

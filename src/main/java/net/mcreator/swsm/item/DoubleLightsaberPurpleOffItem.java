@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SwsmModElements.ModElement.Tag
 public class DoubleLightsaberPurpleOffItem extends SwsmModElements.ModElement {
 	@ObjectHolder("swsm:double_lightsaber_purple_off")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DoubleLightsaberPurpleOffItem(SwsmModElements instance) {
 		super(instance, 48);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SwsmModElements.ModElement.Tag
 public class DoubleLightsaberRedOffItem extends SwsmModElements.ModElement {
 	@ObjectHolder("swsm:double_lightsaber_red_off")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DoubleLightsaberRedOffItem(SwsmModElements instance) {
 		super(instance, 46);
 	}

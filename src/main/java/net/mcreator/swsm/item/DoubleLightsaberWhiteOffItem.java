@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SwsmModElements.ModElement.Tag
 public class DoubleLightsaberWhiteOffItem extends SwsmModElements.ModElement {
 	@ObjectHolder("swsm:double_lightsaber_white_off")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DoubleLightsaberWhiteOffItem(SwsmModElements instance) {
 		super(instance, 52);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SwsmModElements.ModElement.Tag
 public class DoubleLightsablerBlueOffItem extends SwsmModElements.ModElement {
 	@ObjectHolder("swsm:double_lightsabler_blue_off")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DoubleLightsablerBlueOffItem(SwsmModElements instance) {
 		super(instance, 42);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SwsmModElements.ModElement.Tag
 public class DoublelightsaberYellowONItem extends SwsmModElements.ModElement {
 	@ObjectHolder("swsm:doublelightsaber_yellow_on")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DoublelightsaberYellowONItem(SwsmModElements instance) {
 		super(instance, 51);
 	}

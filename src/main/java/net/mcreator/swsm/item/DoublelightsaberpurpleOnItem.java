@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SwsmModElements.ModElement.Tag
 public class DoublelightsaberpurpleOnItem extends SwsmModElements.ModElement {
 	@ObjectHolder("swsm:doublelightsaberpurple_on")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DoublelightsaberpurpleOnItem(SwsmModElements instance) {
 		super(instance, 49);
 	}

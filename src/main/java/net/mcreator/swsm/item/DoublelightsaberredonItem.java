@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SwsmModElements.ModElement.Tag
 public class DoublelightsaberredonItem extends SwsmModElements.ModElement {
 	@ObjectHolder("swsm:doublelightsaberredon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DoublelightsaberredonItem(SwsmModElements instance) {
 		super(instance, 47);
 	}

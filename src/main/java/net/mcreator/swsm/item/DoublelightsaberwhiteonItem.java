@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SwsmModElements.ModElement.Tag
 public class DoublelightsaberwhiteonItem extends SwsmModElements.ModElement {
 	@ObjectHolder("swsm:doublelightsaberwhiteon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DoublelightsaberwhiteonItem(SwsmModElements instance) {
 		super(instance, 53);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SwsmModElements.ModElement.Tag
 public class DoublelightsaberyellowOffItem extends SwsmModElements.ModElement {
 	@ObjectHolder("swsm:doublelightsaberyellow_off")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DoublelightsaberyellowOffItem(SwsmModElements instance) {
 		super(instance, 50);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SwsmModElements.ModElement.Tag
 public class LightsaberBlueOffItem extends SwsmModElements.ModElement {
 	@ObjectHolder("swsm:lightsaber_blue_off")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightsaberBlueOffItem(SwsmModElements instance) {
 		super(instance, 30);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SwsmModElements.ModElement.Tag
 public class LightsaberBlueOnItem extends SwsmModElements.ModElement {
 	@ObjectHolder("swsm:lightsaber_blue_on")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightsaberBlueOnItem(SwsmModElements instance) {
 		super(instance, 31);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SwsmModElements.ModElement.Tag
 public class LightsaberGreenOffItem extends SwsmModElements.ModElement {
 	@ObjectHolder("swsm:lightsaber_green_off")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightsaberGreenOffItem(SwsmModElements instance) {
 		super(instance, 32);
 	}

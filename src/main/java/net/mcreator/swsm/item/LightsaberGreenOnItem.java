@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SwsmModElements.ModElement.Tag
 public class LightsaberGreenOnItem extends SwsmModElements.ModElement {
 	@ObjectHolder("swsm:lightsaber_green_on")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightsaberGreenOnItem(SwsmModElements instance) {
 		super(instance, 33);
 	}

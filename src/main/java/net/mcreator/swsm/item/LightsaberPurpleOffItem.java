@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SwsmModElements.ModElement.Tag
 public class LightsaberPurpleOffItem extends SwsmModElements.ModElement {
 	@ObjectHolder("swsm:lightsaber_purple_off")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightsaberPurpleOffItem(SwsmModElements instance) {
 		super(instance, 36);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SwsmModElements.ModElement.Tag
 public class LightsaberPurpleOnItem extends SwsmModElements.ModElement {
 	@ObjectHolder("swsm:lightsaber_purple_on")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightsaberPurpleOnItem(SwsmModElements instance) {
 		super(instance, 37);
 	}

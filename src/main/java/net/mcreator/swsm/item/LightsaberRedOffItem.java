@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SwsmModElements.ModElement.Tag
 public class LightsaberRedOffItem extends SwsmModElements.ModElement {
 	@ObjectHolder("swsm:lightsaber_red_off")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightsaberRedOffItem(SwsmModElements instance) {
 		super(instance, 34);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SwsmModElements.ModElement.Tag
 public class LightsaberRedOnItem extends SwsmModElements.ModElement {
 	@ObjectHolder("swsm:lightsaber_red_on")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightsaberRedOnItem(SwsmModElements instance) {
 		super(instance, 35);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SwsmModElements.ModElement.Tag
 public class LightsaberWhiteOffItem extends SwsmModElements.ModElement {
 	@ObjectHolder("swsm:lightsaber_white_off")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightsaberWhiteOffItem(SwsmModElements instance) {
 		super(instance, 40);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SwsmModElements.ModElement.Tag
 public class LightsaberWhiteOnItem extends SwsmModElements.ModElement {
 	@ObjectHolder("swsm:lightsaber_white_on")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightsaberWhiteOnItem(SwsmModElements instance) {
 		super(instance, 41);
 	}

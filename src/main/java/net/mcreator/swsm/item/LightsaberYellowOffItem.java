@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SwsmModElements.ModElement.Tag
 public class LightsaberYellowOffItem extends SwsmModElements.ModElement {
 	@ObjectHolder("swsm:lightsaber_yellow_off")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightsaberYellowOffItem(SwsmModElements instance) {
 		super(instance, 38);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SwsmModElements.ModElement.Tag
 public class LightsaberYellowOnItem extends SwsmModElements.ModElement {
 	@ObjectHolder("swsm:lightsaber_yellow_on")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightsaberYellowOnItem(SwsmModElements instance) {
 		super(instance, 39);
 	}

@@ -25,7 +25,7 @@ public class RepublicEraItemGroup extends SwsmModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is a fresh one-item stack of the red double saber, built on each call.
-				return new ItemStack(DoublelightsaberredonItem.block, 1);
+				return new ItemStack(DoublelightsaberredonItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

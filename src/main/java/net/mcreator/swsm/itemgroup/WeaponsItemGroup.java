@@ -25,7 +25,7 @@ public class WeaponsItemGroup extends SwsmModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is a fresh one-item stack of the DC-15A item, built on each call.
-				return new ItemStack(Dc15aItem.block, 1);
+				return new ItemStack(Dc15aItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

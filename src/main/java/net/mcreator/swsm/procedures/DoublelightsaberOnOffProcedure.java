@@ -47,95 +47,95 @@ public class DoublelightsaberOnOffProcedure extends SwsmModElements.ModElement {
 		// would switch on in the first branch and straight back off in the second, leaving no
 		// visible change.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == DoubleLightsablerBlueOffItem.block) {
+				.func_77973_b() == DoubleLightsablerBlueOffItem.item) {
 			// This guard is what makes the cast below valid. Only living entities can reach this
 			// branch anyway.
 			if (entity instanceof LivingEntity) {
 				// The held stack is replaced, not changed in place. A stack of 3 becomes a stack
 				// of 1, and any tag data on it is lost.
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoubleLightsaberBlueOnItem.block, 1));
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoubleLightsaberBlueOnItem.item, 1));
 				// Flags the server player's inventory as changed after the swap. Other living
 				// entities skip this.
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == DoubleLightsaberBlueOnItem.block) {
+				.func_77973_b() == DoubleLightsaberBlueOnItem.item) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoubleLightsablerBlueOffItem.block, 1));
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoubleLightsablerBlueOffItem.item, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == DoubleLightsaberGreenOffItem.block) {
+				.func_77973_b() == DoubleLightsaberGreenOffItem.item) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoubleLightsaberGreenOnItem.block, 1));
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoubleLightsaberGreenOnItem.item, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == DoubleLightsaberGreenOnItem.block) {
+				.func_77973_b() == DoubleLightsaberGreenOnItem.item) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoubleLightsaberGreenOffItem.block, 1));
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoubleLightsaberGreenOffItem.item, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == DoubleLightsaberRedOffItem.block) {
+				.func_77973_b() == DoubleLightsaberRedOffItem.item) {
 			// Every colour needs both an off-to-on and an on-to-off branch. Without the matching
 			// branch, a saber switched one way can never switch back. A new colour therefore means
 			// adding two branches.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoublelightsaberredonItem.block, 1));
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoublelightsaberredonItem.item, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == DoublelightsaberredonItem.block) {
+				.func_77973_b() == DoublelightsaberredonItem.item) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoubleLightsaberRedOffItem.block, 1));
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoubleLightsaberRedOffItem.item, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == DoubleLightsaberPurpleOffItem.block) {
+				.func_77973_b() == DoubleLightsaberPurpleOffItem.item) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoublelightsaberpurpleOnItem.block, 1));
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoublelightsaberpurpleOnItem.item, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == DoublelightsaberpurpleOnItem.block) {
+				.func_77973_b() == DoublelightsaberpurpleOnItem.item) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoubleLightsaberPurpleOffItem.block, 1));
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoubleLightsaberPurpleOffItem.item, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == DoublelightsaberyellowOffItem.block) {
+				.func_77973_b() == DoublelightsaberyellowOffItem.item) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoublelightsaberYellowONItem.block, 1));
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoublelightsaberYellowONItem.item, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == DoublelightsaberYellowONItem.block) {
+				.func_77973_b() == DoublelightsaberYellowONItem.item) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoublelightsaberyellowOffItem.block, 1));
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoublelightsaberyellowOffItem.item, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == DoubleLightsaberWhiteOffItem.block) {
+				.func_77973_b() == DoubleLightsaberWhiteOffItem.item) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoublelightsaberwhiteonItem.block, 1));
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoublelightsaberwhiteonItem.item, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == DoublelightsaberwhiteonItem.block) {
+				.func_77973_b() == DoublelightsaberwhiteonItem.item) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoubleLightsaberWhiteOffItem.block, 1));
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DoubleLightsaberWhiteOffItem.item, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}

@@ -47,92 +47,92 @@ public class LightsaberOnOffProcedure extends SwsmModElements.ModElement {
 		// Otherwise red off would turn on and then be matched again by the red-on test, ending
 		// back off.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == LightsaberBlueOffItem.block) {
+				.func_77973_b() == LightsaberBlueOffItem.item) {
 			// Guarantees the cast below. Only living entities can match the condition above.
 			if (entity instanceof LivingEntity) {
 				// A new one-item stack replaces whatever was held. A stack of 2 shrinks to 1, and
 				// tag data on the old stack is not carried over.
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberBlueOnItem.block, 1));
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberBlueOnItem.item, 1));
 				// Only a server player's inventory is flagged as changed after the swap.
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == LightsaberBlueOnItem.block) {
+				.func_77973_b() == LightsaberBlueOnItem.item) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberBlueOffItem.block, 1));
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberBlueOffItem.item, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == LightsaberGreenOffItem.block) {
+				.func_77973_b() == LightsaberGreenOffItem.item) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberGreenOnItem.block, 1));
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberGreenOnItem.item, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == LightsaberGreenOnItem.block) {
+				.func_77973_b() == LightsaberGreenOnItem.item) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberGreenOffItem.block, 1));
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberGreenOffItem.item, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == LightsaberRedOffItem.block) {
+				.func_77973_b() == LightsaberRedOffItem.item) {
 			// Colours come in off and on pairs that must mirror each other. Removing either half
 			// leaves a saber stuck in one state.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberRedOnItem.block, 1));
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberRedOnItem.item, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == LightsaberRedOnItem.block) {
+				.func_77973_b() == LightsaberRedOnItem.item) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberRedOffItem.block, 1));
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberRedOffItem.item, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == LightsaberPurpleOffItem.block) {
+				.func_77973_b() == LightsaberPurpleOffItem.item) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberPurpleOnItem.block, 1));
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberPurpleOnItem.item, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == LightsaberPurpleOnItem.block) {
+				.func_77973_b() == LightsaberPurpleOnItem.item) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberPurpleOffItem.block, 1));
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberPurpleOffItem.item, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == LightsaberYellowOffItem.block) {
+				.func_77973_b() == LightsaberYellowOffItem.item) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberYellowOnItem.block, 1));
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberYellowOnItem.item, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == LightsaberYellowOnItem.block) {
+				.func_77973_b() == LightsaberYellowOnItem.item) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberYellowOffItem.block, 1));
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberYellowOffItem.item, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == LightsaberWhiteOffItem.block) {
+				.func_77973_b() == LightsaberWhiteOffItem.item) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberWhiteOnItem.block, 1));
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberWhiteOnItem.item, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == LightsaberWhiteOnItem.block) {
+				.func_77973_b() == LightsaberWhiteOnItem.item) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberWhiteOffItem.block, 1));
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LightsaberWhiteOffItem.item, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}

@@ -79,7 +79,7 @@ class CloneTest {
 	void cloneIsBuiltArmedArmouredAndHuntsDroids(String name, String armour) throws ReflectiveOperationException {
 		World world = new World(false);
 		MobEntity clone = spawn(world, name, 0);
-		assertSame(Dc15aItem.block, clone.func_184614_ca().func_77973_b());
+		assertSame(Dc15aItem.item, clone.func_184614_ca().func_77973_b());
 		for (EquipmentSlotType slot : List.of(EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET))
 			assertEquals("swsm:" + armour + "_" + Map.of(EquipmentSlotType.HEAD, "helmet", EquipmentSlotType.CHEST, "chestplate", EquipmentSlotType.LEGS,
 					"leggings", EquipmentSlotType.FEET, "boots").get(slot), clone.func_184582_a(slot).func_77973_b().getRegistryName().toString());

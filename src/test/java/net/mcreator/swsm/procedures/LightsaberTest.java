@@ -67,7 +67,7 @@ class LightsaberTest {
 		assertSame(item(on), player.func_184614_ca().func_77973_b());
 		rightClick(Hand.MAIN_HAND);
 		assertSame(item(off), player.func_184614_ca().func_77973_b());
-		ItemStack blaster = new ItemStack(Dc15aItem.block);
+		ItemStack blaster = new ItemStack(Dc15aItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, blaster);
 		player.func_184611_a(Hand.OFF_HAND, new ItemStack(item(off)));
 		rightClick(Hand.OFF_HAND);
