@@ -96,9 +96,9 @@ public class CloneScubaTrooperItem extends SwsmModElements.ModElement {
 				{
 					// The key "entity" is the contract with the procedure, so both sides must use
 					// the same string.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CloneScubaTrooperHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CloneScubaTrooperHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("clone_scuba_trooper_helmet"));
@@ -113,10 +113,10 @@ public class CloneScubaTrooperItem extends SwsmModElements.ModElement {
 				// Unlike the helmet, this override runs its procedure without calling
 				// super.onArmorTick first.
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Runs a different procedure from the helmet, but keyed the same way.
-					CloneScubaTrooperBodyTickEventProcedure.executeProcedure($_dependencies);
+					CloneScubaTrooperBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("clone_scuba_trooper_chestplate"));

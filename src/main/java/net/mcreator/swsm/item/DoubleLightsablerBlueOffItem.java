@@ -29,9 +29,9 @@ public class DoubleLightsablerBlueOffItem extends SwsmModElements.ModElement {
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DoublelightsaberOnOffProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DoublelightsaberOnOffProcedure.executeProcedure(dependencies);
 				}
 				// Success, so the host does not go on to the off hand's item, which could switch it back.
 				return ActionResult.func_226248_a_(ar.func_188398_b());
