@@ -210,9 +210,9 @@ public class CloneEntity extends SwsmModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity entity, float f) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// The float argument is unused; every ranged attack is a Dc15aItem shot.
-			Dc15aItem.shoot(this, entity);
+			Dc15aItem.shoot(this, target);
 		}
 	}
 }

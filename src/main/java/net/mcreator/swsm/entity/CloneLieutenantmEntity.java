@@ -205,9 +205,9 @@ public class CloneLieutenantmEntity extends SwsmModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity entity, float f) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// The float parameter is ignored; every ranged attack goes through Dc15aItem.shoot.
-			Dc15aItem.shoot(this, entity);
+			Dc15aItem.shoot(this, target);
 		}
 	}
 }

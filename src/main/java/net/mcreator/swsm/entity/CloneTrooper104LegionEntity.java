@@ -206,7 +206,7 @@ public class CloneTrooper104LegionEntity extends SwsmModElements.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// The float argument is unused; every ranged attack goes to Dc15aItem.shoot.
 			Dc15aItem.shoot(this, target);
 		}

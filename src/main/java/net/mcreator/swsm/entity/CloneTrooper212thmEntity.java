@@ -198,7 +198,7 @@ public class CloneTrooper212thmEntity extends SwsmModElements.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// The float is ignored; Dc15aItem.shoot does all ranged damage.
 			Dc15aItem.shoot(this, target);
 		}

@@ -233,9 +233,9 @@ public class CloneTrooper501legionEntity extends SwsmModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 
-			// flval is not used; each ranged attack is exactly one Dc15aItem.shoot call.
+			// distanceFactor is not used; each ranged attack is exactly one Dc15aItem.shoot call.
 			Dc15aItem.shoot(this, target);
 		}
 	}

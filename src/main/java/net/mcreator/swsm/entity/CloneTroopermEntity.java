@@ -214,7 +214,7 @@ public class CloneTroopermEntity extends SwsmModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 
 			// The float argument is ignored; one shoot call per attack.
 			Dc15aItem.shoot(this, target);
