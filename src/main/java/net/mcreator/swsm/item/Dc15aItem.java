@@ -24,14 +24,14 @@ public class Dc15aItem extends SwsmModElements.ModElement {
 	 * Fires one shot from the shooter's eyes straight at the target's eyes and adds it to the
 	 * shooter's world.
 	 */
-	public static ArrowEntity shoot(LivingEntity entity, LivingEntity target) {
-		ArrowEntity entityarrow = new ArrowEntity(entity.field_70170_p, entity);
+	public static ArrowEntity shoot(LivingEntity shooter, LivingEntity target) {
+		ArrowEntity entityarrow = new ArrowEntity(shooter.field_70170_p, shooter);
 		double dx = target.func_226277_ct_() - entityarrow.func_226277_ct_();
 		double dy = target.func_226278_cu_() + target.func_70047_e() - entityarrow.func_226278_cu_();
 		double dz = target.func_226281_cx_() - entityarrow.func_226281_cx_();
 		entityarrow.func_70186_c(dx, dy, dz, 1.6f, 0);
 		entityarrow.func_70239_b(5);
-		entity.field_70170_p.func_217376_c(entityarrow);
+		shooter.field_70170_p.func_217376_c(entityarrow);
 		return entityarrow;
 	}
 }
